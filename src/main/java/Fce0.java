@@ -1,0 +1,14 @@
+/** Funkce y'(x)=y 
+ */
+public class Fce0 implements FunkceXY {
+
+	/**
+	 * Equation at index 0 of the system, so y[0] is its own value.
+	 */
+	@Override
+	public double hodnota(double x, double[] y) {
+		double hodnota=0;
+		return hodnota;
+	}
+
+}
