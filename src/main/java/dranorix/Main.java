@@ -6,6 +6,7 @@ package dranorix;
 public class Main {
 
 	public static void main(String[] args) {
+		RKTest.main(args);
 	}
 
 }

@@ -1,3 +1,5 @@
+package dranorix;
+
 /** Funkce y'(x)=y 
  */
 public class Fce0 implements FunkceXY {

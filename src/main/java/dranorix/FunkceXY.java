@@ -1,3 +1,5 @@
+package dranorix;
+
 /** Datový interface pro funkci několika proměnných y=f(x,y0,y1,...)
  * kde x je nezávisle proměnná a y0, y1, atd. další hodnoty ovlivňující funkci,
  * mohou jí být ostatní funkční hodnoty z rovnic soustavy,

@@ -1,3 +1,5 @@
+package dranorix;
+
 /** Třídy pro řešení rovnic Runge-Kutta metodou */
 
 public class RungeKutta {

@@ -1,3 +1,5 @@
+package dranorix;
+
 /** Test třídy RungeKutta 
  *  řešíme soustavu rovnic metodou Runge-Kutta
  */
