@@ -9,7 +9,7 @@ public class Fce0 implements FunkceXY {
 	 */
 	@Override
 	public double hodnota(double x, double[] y) {
-		double hodnota=0;
+		double hodnota=y[0];
 		return hodnota;
 	}
 

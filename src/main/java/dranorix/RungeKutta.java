@@ -24,7 +24,18 @@ public class RungeKutta {
 	 */
 	public double[] rad1(double x, double[] y, double h) {
 		double[] yn=new double[y.length];	//nové hodnoty y 
-		yn=y;
+		double[] yt=y.clone();			//y pro výpočet dalšího k
+		double[] k=new double[fce.length];	//k aktuálního stupně pro každou rovnici
+		double[] a={0, 0.5, 0.5, 1};		//posun x a y pro k1..k4
+		double[] w={1, 2, 2, 1};			//váhy k1..k4
+		for (int s=0; s<4; s++) {			//stupně k1..k4
+			for (int i=0; i<fce.length; i++) k[i]=h*fce[i].hodnota(x+a[s]*h, yt);
+			for (int i=0; i<fce.length; i++) {
+				yn[i]+=w[s]*k[i];			//k1+2*k2+2*k3+k4
+				if (s<3) yt[i]=y[i]+a[s+1]*k[i];	//y pro další stupeň
+			}
+		}
+		for (int i=0; i<y.length; i++) yn[i]=y[i]+yn[i]/6;	//parametry za rovnicemi se přenesou beze změny
 		return yn;
 	}
 
