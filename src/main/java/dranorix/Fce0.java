@@ -9,8 +9,7 @@ public class Fce0 implements FunkceXY {
 	 */
 	@Override
 	public double hodnota(double x, double[] y) {
-		double hodnota=y[0];
-		return hodnota;
+		return y[0];
 	}
 
 }
